@@ -1,0 +1,17 @@
+package net.mcreator.ownthings.procedures;
+
+import net.mcreator.ownthings.network.OwnthingsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Marks the dimension as entered, so later arrivals skip rebuilding the structure.
+ */
+public class OwnPlaceSpawnOnStructureInstanceGeneratedProcedure {
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 1;
+			OwnthingsModVariables.MapVariables.get(world).DimensionFirstEnterIndicator = _setval;
+			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
