@@ -3,11 +3,18 @@ package net.mcreator.ownthings.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ownthings.init.OwnthingsModItems;
+import net.mcreator.ownthings.world.dimension.OwnPlaceDimension;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,6 +23,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Door block for the own place; the constructor sets strength 3 and blast resistance 6 and passes
@@ -58,5 +66,17 @@ public class OwnDoorBlock extends DoorBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * With the Own Key, a server player outside the Own Place goes there; else a plain door.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player && world.m_46472_() != OwnPlaceDimension.OWN_PLACE && player.m_21205_().m_41720_() == OwnthingsModItems.OWN_KEY.get()) {
+			player.m_8999_(player.f_8924_.m_129880_(OwnPlaceDimension.OWN_PLACE), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+			return InteractionResult.SUCCESS;
+		}
+		return super.m_6227_(blockstate, world, pos, entity, hand, hit);
 	}
 }

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> f_39981_) {
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) { return f_39981_.create(containerId, inventory, extraData); }
+}

@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public IForgeRegistry(String name) { this.name = new ResourceLocation(name); }
+	public ResourceLocation getRegistryName() { return name; }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+}
