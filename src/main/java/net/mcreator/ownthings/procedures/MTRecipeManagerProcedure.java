@@ -19,15 +19,10 @@ public class MTRecipeManagerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read; only the slot contents below decide the outcome.
-		double slot1 = 0;
-		double slot2 = 0;
-		double slot3 = 0;
-		double slot4 = 0;
 		// Recipe one: a given item in slots 1 and 2, and slots 3 and 4 empty. For a non-player,
 		// every slot reads as the empty stack.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
+		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& new Object() {
 					// Each getAmount copy returns 0 when the entity is not a player, the menu has
 					// no slot map, or the stack is null.
@@ -42,8 +37,8 @@ public class MTRecipeManagerProcedure {
 						return 0;
 					}
 				}.getAmount(1) >= 1
-				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42451_
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -57,8 +52,8 @@ public class MTRecipeManagerProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 1
-				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -72,8 +67,8 @@ public class MTRecipeManagerProcedure {
 						return 0;
 					}
 				}.getAmount(3) == 0
-				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(4)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -97,8 +92,8 @@ public class MTRecipeManagerProcedure {
 		}
 		// Recipe two shares slot 1 with recipe one and differs only in the slot 2 item, so at most
 		// one of them matches.
-		if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-				? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
+		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -111,8 +106,8 @@ public class MTRecipeManagerProcedure {
 						return 0;
 					}
 				}.getAmount(1) >= 1
-				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-						&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42525_
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -126,8 +121,8 @@ public class MTRecipeManagerProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 1
-				&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
-						&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(3)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -141,8 +136,8 @@ public class MTRecipeManagerProcedure {
 						return 0;
 					}
 				}.getAmount(3) == 0
-				&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
-						&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(4)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -166,8 +161,8 @@ public class MTRecipeManagerProcedure {
 		}
 		// Recipe three needs all four slots filled: the same item in slots 1 and 3, soul sand dust
 		// in slots 2 and 4.
-		if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-				? ((Slot) _slt8.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
+		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -180,8 +175,8 @@ public class MTRecipeManagerProcedure {
 						return 0;
 					}
 				}.getAmount(1) >= 1
-				&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
-						&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == OwnthingsModItems.SOUL_SAND_DUST.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -195,8 +190,8 @@ public class MTRecipeManagerProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 1
-				&& (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
-						&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(3)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42415_
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -210,8 +205,8 @@ public class MTRecipeManagerProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= 1
-				&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
-						&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(4)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == OwnthingsModItems.SOUL_SAND_DUST.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
