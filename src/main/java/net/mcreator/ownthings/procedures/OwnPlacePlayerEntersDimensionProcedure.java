@@ -41,15 +41,12 @@ public class OwnPlacePlayerEntersDimensionProcedure {
 						&& (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()))).m_60734_() != Blocks.f_152544_
 						&& (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).m_60734_() != Blocks.f_152544_
 						|| OwnthingsModVariables.MapVariables.get(world).DimensionFirstEnterIndicator != 1) {
-					{
-						Entity _ent = entity;
-						// Moves the entity to the saved point. For a server player the connection
-						// call below sends the same move, keeping the current yaw and pitch.
-						_ent.m_6021_(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY, OwnthingsModVariables.MapVariables.get(world).opZ);
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY,
-									OwnthingsModVariables.MapVariables.get(world).opZ, _ent.m_146908_(), _ent.m_146909_());
-						}
+					// Moves the entity to the saved point. For a server player the connection
+					// call below sends the same move, keeping the current yaw and pitch.
+					entity.m_6021_(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY, OwnthingsModVariables.MapVariables.get(world).opZ);
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY,
+								OwnthingsModVariables.MapVariables.get(world).opZ, entity.m_146908_(), entity.m_146909_());
 					}
 				} else {
 					// Make sure there is something to stand on at the saved arrival point
@@ -59,13 +56,10 @@ public class OwnPlacePlayerEntersDimensionProcedure {
 						world.m_7731_(new BlockPos(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY - 1,
 								OwnthingsModVariables.MapVariables.get(world).opZ), Blocks.f_50079_.m_49966_(), 3);
 					}
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY, OwnthingsModVariables.MapVariables.get(world).opZ);
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY,
-									OwnthingsModVariables.MapVariables.get(world).opZ, _ent.m_146908_(), _ent.m_146909_());
-						}
+					entity.m_6021_(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY, OwnthingsModVariables.MapVariables.get(world).opZ);
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY,
+								OwnthingsModVariables.MapVariables.get(world).opZ, entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			} else {
@@ -81,33 +75,21 @@ public class OwnPlacePlayerEntersDimensionProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((0.5), 80, (0.5));
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.f_8906_.m_9774_((0.5), 80, (0.5), _ent.m_146908_(), _ent.m_146909_());
-					}
+				entity.m_6021_(0.5, 80, 0.5);
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					_serverPlayer.f_8906_.m_9774_(0.5, 80, 0.5, entity.m_146908_(), entity.m_146909_());
 				}
 				// Another 3-tick wait lets the teleport settle before the resulting position is
 				// saved.
 				OwnthingsMod.queueServerWork(3, () -> {
-					{
-						// Each coordinate is stored and synced one at a time, so the saved point
-						// can be briefly partial between syncs.
-						double _setval = entity.m_20185_();
-						OwnthingsModVariables.MapVariables.get(world).opX = _setval;
-						OwnthingsModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = entity.m_20186_();
-						OwnthingsModVariables.MapVariables.get(world).opY = _setval;
-						OwnthingsModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = entity.m_20189_();
-						OwnthingsModVariables.MapVariables.get(world).opZ = _setval;
-						OwnthingsModVariables.MapVariables.get(world).syncData(world);
-					}
+					// Each coordinate is stored and synced one at a time, so the saved point
+					// can be briefly partial between syncs.
+					OwnthingsModVariables.MapVariables.get(world).opX = entity.m_20185_();
+					OwnthingsModVariables.MapVariables.get(world).syncData(world);
+					OwnthingsModVariables.MapVariables.get(world).opY = entity.m_20186_();
+					OwnthingsModVariables.MapVariables.get(world).syncData(world);
+					OwnthingsModVariables.MapVariables.get(world).opZ = entity.m_20189_();
+					OwnthingsModVariables.MapVariables.get(world).syncData(world);
 					// Setting the indicator last means a failure above leaves the next visit still
 					// treated as the first.
 					OwnPlaceSpawnOnStructureInstanceGeneratedProcedure.execute(world);

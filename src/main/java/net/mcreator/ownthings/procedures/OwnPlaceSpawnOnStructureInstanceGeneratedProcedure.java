@@ -8,10 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class OwnPlaceSpawnOnStructureInstanceGeneratedProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 1;
-			OwnthingsModVariables.MapVariables.get(world).DimensionFirstEnterIndicator = _setval;
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
-		}
+		OwnthingsModVariables.MapVariables.get(world).DimensionFirstEnterIndicator = 1;
+		OwnthingsModVariables.MapVariables.get(world).syncData(world);
 	}
 }
