@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -52,9 +53,8 @@ public class OwnPlacePlayerEntersDimensionProcedure {
 					// Make sure there is something to stand on at the saved arrival point
 					if ((world.m_8055_(new BlockPos(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY - 1,
 							OwnthingsModVariables.MapVariables.get(world).opZ))).m_60734_() == Blocks.f_50016_) {
-						// Flag 3 applies the block change and also sends it to clients.
 						world.m_7731_(new BlockPos(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY - 1,
-								OwnthingsModVariables.MapVariables.get(world).opZ), Blocks.f_50079_.m_49966_(), 3);
+								OwnthingsModVariables.MapVariables.get(world).opZ), Blocks.f_50079_.m_49966_(), Block.f_152402_);
 					}
 					entity.m_6021_(OwnthingsModVariables.MapVariables.get(world).opX, OwnthingsModVariables.MapVariables.get(world).opY, OwnthingsModVariables.MapVariables.get(world).opZ);
 					if (entity instanceof ServerPlayer _serverPlayer) {
@@ -72,7 +72,7 @@ public class OwnPlacePlayerEntersDimensionProcedure {
 						// The structure corner sits at (-2, 79, -2), so the arrival point (0.5,
 						// 80, 0.5) lies just above its origin area.
 						template.m_230328_(_serverworld, new BlockPos(-2, 79, -2), new BlockPos(-2, 79, -2),
-								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, Block.f_152402_);
 					}
 				}
 				entity.m_6021_(0.5, 80, 0.5);

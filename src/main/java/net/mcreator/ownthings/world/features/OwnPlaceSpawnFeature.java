@@ -25,7 +25,7 @@ public class OwnPlaceSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("ownthings", "own_spawn"));
 		if (!template.m_230328_(world, context.m_159777_(), context.m_159777_(),
-				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2))
+				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), Block.f_152394_))
 			return false;
 		OwnPlaceSpawnOnStructureInstanceGeneratedProcedure.execute(world);
 		return true;
